@@ -1,0 +1,7 @@
+package com.raldalia.specialores.proxy;
+
+public class CommonProxy {
+    public void registerRenders() {
+
+    }
+}
