@@ -1,0 +1,30 @@
+package com.raldalia.specialores.client.gui;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.fml.client.IModGuiFactory;
+
+public class ModGuiFactory implements IModGuiFactory {
+	
+	@Override
+	public void initialize(Minecraft minecraftInstance) {
+		
+	}
+	
+	@Override
+	public Class<? extends GuiScreen> mainConfigGuiClass() {
+		return ModGuiConfig.class;
+	}
+	
+	@Override
+	public Set<RuntimeOptionCategoryElement> runtimeGuiCategories() {
+		return null;
+	}
+	
+	@Override
+	public RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element) {
+		return null;
+	}
+}
