@@ -1,0 +1,4 @@
+// Stand-in for FML's IConfigElement.
+package net.minecraftforge.fml.client.config;
+
+public interface IConfigElement {}
