@@ -9,7 +9,7 @@ public class LogHelper {
 	}
 	
 	public static void debug(String message) {
-		if(ConfigValues.debugMode == true) {
+		if(ConfigValues.debugMode) {
 			System.out.println("[" + ModInfo.NAME + "] [DEBUG] " + message);
 		}
 	}
