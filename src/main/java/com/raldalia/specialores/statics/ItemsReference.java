@@ -10,22 +10,18 @@ public class ItemsReference {
 	public static String MANYULLYN_INGOT =	"tconstruct:ingots";
 	
 	public static Item tryMakeItem(String itemName) {
-		Item myItem = null;
 		try {
-			myItem = Item.func_111206_d(itemName);
+			return Item.func_111206_d(itemName);
 		} catch (NullPointerException e) {
-			
+			return null;
 		}
-		return myItem;
 	}
 	
 	public static ItemStack tryMakeItemStack(Item itemToStack, int amount, int meta) {
-		ItemStack myItemStack = null;
 		try {
-			myItemStack = new ItemStack(itemToStack, amount, meta);
+			return new ItemStack(itemToStack, amount, meta);
 		} catch (NullPointerException e) {
-			
+			return null;
 		}
-		return myItemStack;
 	}
 }
